@@ -16,7 +16,7 @@ public class App extends Application {
         ULWPInfo wallpaperInfo = new ULWPInfo(this) {
             @Override
             public Class getWallpaperServiceClass() {
-                // Must stay the service subclass declared below.
+                // Must stay the service subclass declared in the manifest.
                 return Wallpaper.class;
             }
 
